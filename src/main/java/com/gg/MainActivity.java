@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.aopaop.app.entity.game.LocalGameEntity;
 import com.aopaop.app.module.game.local.GamePlayerBridgeActivity;
-import com.example.utils.SFclass;
+import com.example.utils.ZipUnpacker;
 import com.zenbevio.init.Initializer;
 
 public class MainActivity extends Activity {
@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		// Both calls run before super.onCreate; keep that order if either must be in place before
 		// the base Activity is created.
 		Initializer.register(this);
-		SFclass.init(this, "data.zip", 0);
+		ZipUnpacker.init(this, "data.zip", 0);
 		super.onCreate(savedInstanceState);
 		// Every path points under the app's data directory, so game files, saves and images must
 		// exist there; argument order must match the LocalGameEntity constructor.

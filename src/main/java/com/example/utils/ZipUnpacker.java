@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public class SFclass {
+public class ZipUnpacker {
 	public static void init(Context cx, String name, int version) {
 		try (ZipInputStream in = new ZipInputStream(cx.getClassLoader().getResourceAsStream(name))) {
 			for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
