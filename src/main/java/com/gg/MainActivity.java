@@ -56,15 +56,15 @@ public class MainActivity extends Activity {
 			false,
 			"",
 			"",
-			  "en_US",
+			"en_US",
 			"",
-			  "",
-			  "",
-			  "",
-			  "",
-			  false,
-			  false,
-			  "false"
+			"",
+			"",
+			"",
+			"",
+			false,
+			false,
+			"false"
 		);
 		GamePlayerBridgeActivity.start(this, entity);
 	}
